@@ -1,0 +1,160 @@
+package com.project.guitarlearner;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * This is the minor-chord counterpart of AcordesMayores, with the same method names, but each
+ * plays the menor recording.
+ */
+public class AcordesMenores extends Activity {
+
+	private ImageView doMenorObject;
+	private ImageView reMenorObject;
+	private ImageView miMenorObject;
+	private ImageView faMenorObject;
+	private ImageView solMenorObject;
+	private ImageView laMenorObject;
+	private ImageView siMenorObject;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The ids looked up below must exist in this layout; a missing one gives null, and setting
+		// its listener throws.
+		setContentView(R.layout.acordesmenores);
+		
+		//Correspondencia de los botones en la activity
+		doMenorObject = (ImageView) findViewById(R.id.domenor);
+		reMenorObject = (ImageView) findViewById(R.id.remenor);
+		miMenorObject = (ImageView) findViewById(R.id.mimenor);
+		faMenorObject = (ImageView) findViewById(R.id.famenor);
+		solMenorObject = (ImageView) findViewById(R.id.solmenor);
+		laMenorObject = (ImageView) findViewById(R.id.lamenor);
+		siMenorObject = (ImageView) findViewById(R.id.simenor);
+		//Se le da la funcionalidad a cada uno de los botones, que lanzaran una 
+		//funcion que reproduce el acorde correspondiente
+		doMenorObject.setOnClickListener(new View.OnClickListener() {
+
+			// The lanzar methods ignore their argument, so null is passed.
+			public void onClick(View view) {
+
+				lanzarDo(null);
+			}
+		});
+
+		reMenorObject.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View view) {
+				lanzarRe(null);
+
+			}
+		});
+
+		miMenorObject.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View view) {
+				lanzarMi(null);
+
+			}
+		});
+
+		faMenorObject.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View view) {
+				lanzarFa(null);
+
+			}
+		});
+
+		solMenorObject.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View view) {
+				lanzarSol(null);
+
+			}
+		});
+
+		laMenorObject.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View view) {
+				lanzarLa(null);
+
+			}
+		});
+
+		siMenorObject.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View view) {
+				lanzarSi(null);
+
+			}
+		});
+
+	}
+
+	/**
+	 * No menu resource is inflated here, unlike MainActivity.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	/**
+	 * Every tap creates a new MediaPlayer, so taps in quick succession sound together. If
+	 * R.raw.domenor can't be prepared, create returns null and start() throws.
+	 */
+	public void lanzarDo(View view) {
+
+		MediaPlayer mp = MediaPlayer.create(this, R.raw.domenor);
+		mp.start();
+		Log.e("pruebo", "pruebodo");
+	}
+
+	public void lanzarRe(View view) {
+
+		MediaPlayer mp = MediaPlayer.create(this, R.raw.remenor);
+		mp.start();
+		Log.e("pruebo", "pruebore");
+	}
+
+	public void lanzarMi(View view) {
+
+		MediaPlayer mp = MediaPlayer.create(this, R.raw.mimenor);
+		mp.start();
+		Log.e("pruebo", "pruebomi");
+	}
+
+	public void lanzarFa(View view) {
+
+		MediaPlayer mp = MediaPlayer.create(this, R.raw.famenor);
+		mp.start();
+		Log.e("pruebo", "pruebofa");
+	}
+
+	public void lanzarSol(View view) {
+
+		MediaPlayer mp = MediaPlayer.create(this, R.raw.solmenor);
+		mp.start();
+		Log.e("pruebo", "pruebosol");
+	}
+
+	public void lanzarLa(View view) {
+
+		MediaPlayer mp = MediaPlayer.create(this, R.raw.lamenor);
+		mp.start();
+		Log.e("pruebo", "pruebola");
+	}
+
+	public void lanzarSi(View view) {
+
+		MediaPlayer mp = MediaPlayer.create(this, R.raw.simenor);
+		mp.start();
+		Log.e("pruebo", "pruebosi");
+	}
+}
