@@ -143,12 +143,15 @@ public class Codi extends Activity implements View.OnClickListener {
 				fft.doFFT(realArray, imagArray, false);
 
 				for (i = 0; i < FFT_SIZE; i++) {
-					C[i] = Math.abs(Math.log(trama[i]));
-
+					C[i] = Math.log(Math.hypot(realArray[i], imagArray[i]));
+					imagArray[i] = 0.0;
 				}
 				fft.doFFT(C, imagArray, false);
 				// calcular frecuencia fundamental
 				fx = max(C, ms1, ms20);
+				for (i = ms1; Math.abs(C[i]) < fx; i++)
+					;
+				fx = i - ms1 + 1; // posicion del pico, contada desde ms1
 				fz = (double) RATE / (ms1 + fx - 1);
 			} else
 				fz = 0;
@@ -233,6 +236,7 @@ public class Codi extends Activity implements View.OnClickListener {
 	}
 
 	private void ShowError(String message) {
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 
 	public void esperarYCerrar(int milisegundos) {
