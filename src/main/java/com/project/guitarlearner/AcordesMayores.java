@@ -21,6 +21,13 @@ public class AcordesMayores extends Activity {
 	private ImageView laMayorObject;
 	private ImageView siMayorObject;
 
+	// Libera cada reproductor al acabar su grabacion.
+	private MediaPlayer.OnCompletionListener liberar = new MediaPlayer.OnCompletionListener() {
+		public void onCompletion(MediaPlayer mp) {
+			mp.release();
+		}
+	};
+
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.acordesmayores);
@@ -106,6 +113,7 @@ public class AcordesMayores extends Activity {
 	public void lanzarDo(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.domayor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebodo");
 	}
@@ -113,6 +121,7 @@ public class AcordesMayores extends Activity {
 	public void lanzarRe(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.remayor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebore");
 	}
@@ -120,6 +129,7 @@ public class AcordesMayores extends Activity {
 	public void lanzarMi(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.mimayor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebomi");
 	}
@@ -127,6 +137,7 @@ public class AcordesMayores extends Activity {
 	public void lanzarFa(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.famayor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebofa");
 	}
@@ -134,6 +145,7 @@ public class AcordesMayores extends Activity {
 	public void lanzarSol(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.solmayor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebosol");
 	}
@@ -141,6 +153,7 @@ public class AcordesMayores extends Activity {
 	public void lanzarLa(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.lamayor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebola");
 	}
@@ -148,6 +161,7 @@ public class AcordesMayores extends Activity {
 	public void lanzarSi(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.simayor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebosi");
 	}

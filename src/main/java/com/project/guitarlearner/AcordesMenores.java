@@ -22,6 +22,13 @@ public class AcordesMenores extends Activity {
 	private ImageView laMenorObject;
 	private ImageView siMenorObject;
 
+	// Libera cada reproductor al acabar su grabacion.
+	private MediaPlayer.OnCompletionListener liberar = new MediaPlayer.OnCompletionListener() {
+		public void onCompletion(MediaPlayer mp) {
+			mp.release();
+		}
+	};
+
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The ids looked up below must exist in this layout; a missing one gives null, and setting
@@ -112,6 +119,7 @@ public class AcordesMenores extends Activity {
 	public void lanzarDo(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.domenor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebodo");
 	}
@@ -119,6 +127,7 @@ public class AcordesMenores extends Activity {
 	public void lanzarRe(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.remenor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebore");
 	}
@@ -126,6 +135,7 @@ public class AcordesMenores extends Activity {
 	public void lanzarMi(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.mimenor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebomi");
 	}
@@ -133,6 +143,7 @@ public class AcordesMenores extends Activity {
 	public void lanzarFa(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.famenor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebofa");
 	}
@@ -140,6 +151,7 @@ public class AcordesMenores extends Activity {
 	public void lanzarSol(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.solmenor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebosol");
 	}
@@ -147,6 +159,7 @@ public class AcordesMenores extends Activity {
 	public void lanzarLa(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.lamenor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebola");
 	}
@@ -154,6 +167,7 @@ public class AcordesMenores extends Activity {
 	public void lanzarSi(View view) {
 
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.simenor);
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		Log.e("pruebo", "pruebosi");
 	}

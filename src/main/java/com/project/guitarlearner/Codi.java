@@ -50,10 +50,6 @@ public class Codi extends Activity implements View.OnClickListener {
 	public Codi() {
 		super();
 		audio_data = new short[mida_buffer_bytes / 2];
-		recorder = new AudioRecord(AudioSource.MIC, RATE,
-				AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT,
-				mida_buffer_bytes);
-
 	}
 
 	@Override
@@ -171,9 +167,14 @@ public class Codi extends Activity implements View.OnClickListener {
 		return (afinacio);
 	}
 
-	public void onClick(View v) {
+	public void onClick(final View v) {
 		switch (v.getId()) {
 		case R.id.record_button: {
+
+			// Cada pulsacion abre el microfono, y lo libera al acabar de grabar.
+			recorder = new AudioRecord(AudioSource.MIC, RATE,
+					AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT,
+					mida_buffer_bytes);
 
 			if (recorder.getState() != AudioRecord.STATE_INITIALIZED) {
 				ShowError("Can't initialize AudioRecord");
@@ -182,48 +183,61 @@ public class Codi extends Activity implements View.OnClickListener {
 				// LA (440 Hz)
 				frequencia_corda = 440;
 
+				// Hasta que acabe esta grabacion no se puede empezar otra.
+				v.setEnabled(false);
+
 				recorder.startRecording();
 
-				// Reads 32000 samples, which is 4 seconds at 8000 Hz, before going on.
-				recorder.read(audio_data, 0, mida_buffer_bytes / 2);
+				new Thread(new Runnable() {
+					public void run() {
 
-				recorder.stop();
+						// Reads 32000 samples, which is 4 seconds at 8000 Hz, off the UI thread.
+						recorder.read(audio_data, 0, mida_buffer_bytes / 2);
 
-				// After release, getState no longer reports STATE_INITIALIZED, so a second press
-				// in the same activity takes the error branch.
-				recorder.release();
+						recorder.stop();
 
-				afinador4(audio_data, frequencia_corda);
+						recorder.release();
 
-				// programa una tarea vacia al cabo de 3 segundos
-				esperarYCerrar(3000);
+						afinador4(audio_data, frequencia_corda);
 
-				// afinador4 leaves afinacio at -1, 0 or 1, so one branch below replaces this text.
-				texto.setText("Calculando..");
+						runOnUiThread(new Runnable() {
+							public void run() {
 
-				Toast.makeText(this, "Analizando..", Toast.LENGTH_SHORT).show();
+								// programa una tarea vacia al cabo de 3 segundos
+								esperarYCerrar(3000);
 
-				// afinado a mitad
-				if (afinacio == 0) {
-					Toast.makeText(this, "Bien afinada", Toast.LENGTH_SHORT).show();
+								// afinador4 leaves afinacio at -1, 0 or 1, so one branch below replaces this text.
+								texto.setText("Calculando..");
 
-					texto.setText("Bien afinada");
-				}
+								Toast.makeText(Codi.this, "Analizando..", Toast.LENGTH_SHORT).show();
 
-				// destensada
-				if (afinacio == -1) {
-					Toast.makeText(this, "Cuerda destensada",
-							Toast.LENGTH_SHORT).show();
+								// afinado a mitad
+								if (afinacio == 0) {
+									Toast.makeText(Codi.this, "Bien afinada", Toast.LENGTH_SHORT).show();
 
-					texto.setText("Cuerda destensada");
-				}
+									texto.setText("Bien afinada");
+								}
 
-				// Molta tensio
-				if (afinacio == 1) {
-					Toast.makeText(this, "Cuerda tensada", Toast.LENGTH_SHORT).show();
+								// destensada
+								if (afinacio == -1) {
+									Toast.makeText(Codi.this, "Cuerda destensada",
+											Toast.LENGTH_SHORT).show();
 
-					texto.setText("Cuerda tensada");
-				}
+									texto.setText("Cuerda destensada");
+								}
+
+								// Molta tensio
+								if (afinacio == 1) {
+									Toast.makeText(Codi.this, "Cuerda tensada", Toast.LENGTH_SHORT).show();
+
+									texto.setText("Cuerda tensada");
+								}
+
+								v.setEnabled(true);
+							}
+						});
+					}
+				}).start();
 
 			}
 

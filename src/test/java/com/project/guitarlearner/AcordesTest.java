@@ -1,9 +1,12 @@
 package com.project.guitarlearner;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,5 +63,9 @@ public class AcordesTest {
 					activity.getResources().getResourceEntryName(imagenes[i]));
 		}
 		assertEquals(imagenes.length, reproductores.size());
+		// Each player is released once its recording has played.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		for (ShadowMediaPlayer reproductor : reproductores)
+			assertEquals(State.END, reproductor.getState());
 	}
 }
