@@ -108,7 +108,7 @@ public class AcordesMayores extends Activity {
 
 	/**
 	 * Each tap builds a new MediaPlayer, so quick taps play over each other instead of restarting.
-	 * If the raw resource can't be prepared, create returns null and start() throws.
+	 * If the raw resource can't be prepared, create returns null and the next call on it throws.
 	 */
 	public void lanzarDo(View view) {
 

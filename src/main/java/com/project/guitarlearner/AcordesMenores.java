@@ -114,7 +114,7 @@ public class AcordesMenores extends Activity {
 
 	/**
 	 * Every tap creates a new MediaPlayer, so taps in quick succession sound together. If
-	 * R.raw.domenor can't be prepared, create returns null and start() throws.
+	 * R.raw.domenor can't be prepared, create returns null and the next call on it throws.
 	 */
 	public void lanzarDo(View view) {
 

@@ -206,7 +206,8 @@ public class Codi extends Activity implements View.OnClickListener {
 								// programa una tarea vacia al cabo de 3 segundos
 								esperarYCerrar(3000);
 
-								// afinador4 leaves afinacio at -1, 0 or 1, so one branch below replaces this text.
+								// afinador4 leaves afinacio at -1, 0 or 1, so one branch below replaces
+								// this text.
 								texto.setText("Calculando..");
 
 								Toast.makeText(Codi.this, "Analizando..", Toast.LENGTH_SHORT).show();
