@@ -204,7 +204,7 @@ public class Codi extends Activity implements View.OnClickListener {
 							public void run() {
 
 								// programa una tarea vacia al cabo de 3 segundos
-								esperarYCerrar(3000);
+								esperarYCerrar(MILISEGUNDOS);
 
 								// afinador4 leaves afinacio at -1, 0 or 1, so one branch below replaces
 								// this text.
