@@ -34,13 +34,13 @@ public class AcordesMayores extends Activity {
 
 		// Each id must exist in R.layout.acordesmayores; otherwise findViewById returns null and
 		// the setOnClickListener call below throws.
-		doMayorObject = (ImageView) findViewById(R.id.domayor);
-		reMayorObject = (ImageView) findViewById(R.id.remayor);
-		miMayorObject = (ImageView) findViewById(R.id.mimayor);
-		faMayorObject = (ImageView) findViewById(R.id.famayor);
-		solMayorObject = (ImageView) findViewById(R.id.solmayor);
-		laMayorObject = (ImageView) findViewById(R.id.lamayor);
-		siMayorObject = (ImageView) findViewById(R.id.simayor);
+		doMayorObject = findViewById(R.id.domayor);
+		reMayorObject = findViewById(R.id.remayor);
+		miMayorObject = findViewById(R.id.mimayor);
+		faMayorObject = findViewById(R.id.famayor);
+		solMayorObject = findViewById(R.id.solmayor);
+		laMayorObject = findViewById(R.id.lamayor);
+		siMayorObject = findViewById(R.id.simayor);
 
 		// The lanzar methods ignore their View argument, so the listeners pass null.
 		doMayorObject.setOnClickListener(new View.OnClickListener() {

@@ -36,13 +36,13 @@ public class AcordesMenores extends Activity {
 		setContentView(R.layout.acordesmenores);
 		
 		//Correspondencia de los botones en la activity
-		doMenorObject = (ImageView) findViewById(R.id.domenor);
-		reMenorObject = (ImageView) findViewById(R.id.remenor);
-		miMenorObject = (ImageView) findViewById(R.id.mimenor);
-		faMenorObject = (ImageView) findViewById(R.id.famenor);
-		solMenorObject = (ImageView) findViewById(R.id.solmenor);
-		laMenorObject = (ImageView) findViewById(R.id.lamenor);
-		siMenorObject = (ImageView) findViewById(R.id.simenor);
+		doMenorObject = findViewById(R.id.domenor);
+		reMenorObject = findViewById(R.id.remenor);
+		miMenorObject = findViewById(R.id.mimenor);
+		faMenorObject = findViewById(R.id.famenor);
+		solMenorObject = findViewById(R.id.solmenor);
+		laMenorObject = findViewById(R.id.lamenor);
+		siMenorObject = findViewById(R.id.simenor);
 		//Se le da la funcionalidad a cada uno de los botones, que lanzaran una 
 		//funcion que reproduce el acorde correspondiente
 		doMenorObject.setOnClickListener(new View.OnClickListener() {

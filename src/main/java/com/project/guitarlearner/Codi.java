@@ -58,7 +58,7 @@ public class Codi extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.afinar2);
 
-		texto = (TextView) findViewById(R.id.afinar);
+		texto = findViewById(R.id.afinar);
 		View startButton = findViewById(R.id.record_button);
 
 		startButton.setOnClickListener(this);
@@ -132,7 +132,7 @@ public class Codi extends Activity implements View.OnClickListener {
 				}
 
 				for (i = 0; i < FFT_SIZE; i++) {
-					realArray[i] = (double) trama[i];
+					realArray[i] = trama[i];
 					imagArray[i] = 0.0;
 				}
 
@@ -148,7 +148,7 @@ public class Codi extends Activity implements View.OnClickListener {
 				for (i = ms1; Math.abs(C[i]) < fx; i++)
 					;
 				fx = i - ms1 + 1; // posicion del pico, contada desde ms1
-				fz = (double) RATE / (ms1 + fx - 1);
+				fz = RATE / (ms1 + fx - 1);
 			} else
 				fz = 0;
 			Fo[t] = fz;

@@ -24,11 +24,11 @@ public class MainActivity extends Activity {
 		// follow throw.
 		setContentView(R.layout.activity_main);
 		//Correspondencia de los boteones en la Activity
-		bMayores = (Button) findViewById(R.id.may);
-		bMenores = (Button) findViewById(R.id.men);
-		bPartes = (Button) findViewById(R.id.partes); 
-		bAfinar = (Button) findViewById(R.id.afinar); 
-		bHistoria = (Button) findViewById(R.id.historia); 
+		bMayores = findViewById(R.id.may);
+		bMenores = findViewById(R.id.men);
+		bPartes = findViewById(R.id.partes); 
+		bAfinar = findViewById(R.id.afinar); 
+		bHistoria = findViewById(R.id.historia); 
 
 		//Listener del boton de acordes mayores, si se ejecuta lanzara la function lanzarbMayores
 		bMayores.setOnClickListener(new View.OnClickListener() {
